@@ -1,0 +1,4 @@
+package net.mcreator.cups.item;
+
+public class GoldenhandleItem extends CupPartItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cups.item;
+
+public class StandItem extends CupPartItem {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block(Properties properties) {
+	}
+	public static class Properties {
+		public static Properties m_60939_(Object material) {
+			return new Properties();
+		}
+	}
+}
